@@ -1,0 +1,7 @@
+/**
+ * Passed to Graph.addEdge as the orientation of the new edge.
+ */
+public enum EdgeKind {
+    directed,
+    undirected
+}
