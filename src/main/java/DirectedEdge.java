@@ -6,8 +6,8 @@ public class DirectedEdge extends Edge {
      */
     private int source;
 
-    public DirectedEdge(int id, String name, Vertex[] ends, double lenghth, int source) {
-        super(id, name, ends, lenghth);
+    public DirectedEdge(int id, String name, Vertex[] ends, double length, int source) {
+        super(id, name, ends, length);
         this.source =  source;
     }
 
